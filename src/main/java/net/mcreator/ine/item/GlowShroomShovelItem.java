@@ -1,0 +1,85 @@
+package net.mcreator.ine.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.ine.IneModElements;
+import net.mcreator.ine.procedures.GlowShroomShovelItemIsCraftedsmeltedProcedure;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the glow shroom shovel; it uses the same tier as the pickaxe but a lower damage bonus
+ * of 2.5.
+ */
+@IneModElements.ModElement.Tag
+public class GlowShroomShovelItem extends IneModElements.ModElement {
+	/**
+	 * Filled in by Forge once "ine:glow_shroom_shovel" is registered; null before that.
+	 */
+	@ObjectHolder("ine:glow_shroom_shovel")
+	public static final Item block = null;
+	public GlowShroomShovelItem(IneModElements instance) {
+		super(instance, 36);
+	}
+
+	@Override
+	public void initElements() {
+		// Built lazily, so GlowShroomItem.block is registered before the repair ingredient is
+		// used.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2000;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 2.5f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 22;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(GlowShroomItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+			@Override
+			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
+				// super runs first, and only the stack goes to the crafted procedure.
+				super.func_77622_d(itemstack, world, entity);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("itemstack", itemstack);
+					GlowShroomShovelItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
+				}
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+		}.setRegistryName("glow_shroom_shovel"));
+	}
+}

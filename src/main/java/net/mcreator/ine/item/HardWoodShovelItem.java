@@ -1,0 +1,59 @@
+package net.mcreator.ine.item;
+
+import net.mcreator.ine.IneModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the hard wood shovel: durability 1000, speed 4, harvest level 2, enchantability 14.
+ */
+@IneModElements.ModElement.Tag
+public class HardWoodShovelItem extends IneModElements.ModElement {
+	/**
+	 * Filled in by Forge once "ine:hard_wood_shovel" is registered; null before that.
+	 */
+	@ObjectHolder("ine:hard_wood_shovel")
+	public static final Item block = null;
+	public HardWoodShovelItem(IneModElements instance) {
+		super(instance, 10);
+	}
+
+	@Override
+	public void initElements() {
+		// The empty anonymous subclass leaves the ShovelItem behaviour unchanged.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1000;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// Either of the two vanilla blocks repairs it, each stack counting as one unit.
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196617_K, (int) (1)),
+						new ItemStack(Blocks.field_196621_O, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("hard_wood_shovel"));
+	}
+}
