@@ -1,0 +1,17 @@
+package net.mcreator.ine.procedures;
+
+import java.util.Map;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * Withers the hit entity, for less time than the other necrotite tools.
+ */
+public class NecrotitePickaxeEntitySwingsItemProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		LivingEntity entity = (LivingEntity) dependencies.get("entity");
+		entity.func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 60, (int) 0));
+	}
+}

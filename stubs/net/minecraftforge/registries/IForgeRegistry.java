@@ -1,0 +1,7 @@
+// Stands in for Forge for Minecraft 1.15.2 (net.minecraftforge), which no registry here serves: only what the mod, its launcher and tests call.
+package net.minecraftforge.registries;
+
+public interface IForgeRegistry<V> {
+	@SuppressWarnings("unchecked")
+	void registerAll(V... values);
+}
