@@ -11,25 +11,23 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private final List<Object> targets = new ArrayList<>();
-	private final List<Method> listeners = new ArrayList<>();
+	private final List<Listener> listeners = new ArrayList<>();
 
 	@Override
 	public void register(Object target) {
 		for (Method method : target.getClass().getMethods()) {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1) {
-				targets.add(target);
-				listeners.add(method);
+				listeners.add(new Listener(target, method));
 			}
 		}
 	}
 
 	@Override
 	public boolean post(Event event) {
-		for (int i = 0; i < listeners.size(); i++) {
-			if (listeners.get(i).getParameterTypes()[0].isInstance(event)) {
+		for (Listener listener : listeners) {
+			if (listener.method().getParameterTypes()[0].isInstance(event)) {
 				try {
-					listeners.get(i).invoke(targets.get(i), event);
+					listener.method().invoke(listener.target(), event);
 				} catch (InvocationTargetException e) {
 					throw new IllegalStateException("A listener failed on " + event.getClass().getName(), e.getCause());
 				} catch (IllegalAccessException e) {
@@ -38,5 +36,8 @@ public class EventBus implements IEventBus {
 			}
 		}
 		return false;
+	}
+
+	private record Listener(Object target, Method method) {
 	}
 }
