@@ -7,14 +7,9 @@ import java.util.Map;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
-import net.minecraft.world.World;
 
 public class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> activeEffects = new HashMap<>();
-
-	public LivingEntity(World world) {
-		super(world);
-	}
 
 	/** Shows that the item in the slot broke; the stand-in draws nothing. */
 	public void func_213361_c(EquipmentSlotType slot) {

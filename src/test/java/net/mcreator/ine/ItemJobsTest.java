@@ -43,7 +43,7 @@ class ItemJobsTest {
 		for (Object[] food : foods) {
 			Item item = (Item) food[0];
 			ItemStack stack = new ItemStack(item, 2);
-			PlayerEntity player = new PlayerEntity(null);
+			PlayerEntity player = new PlayerEntity();
 			assertEquals(64, item.func_77639_j());
 			assertEquals(UseAction.EAT, item.func_77661_b(stack));
 			assertEquals(food[3], item.func_219967_s().func_221467_c());
@@ -76,7 +76,7 @@ class ItemJobsTest {
 			assertEquals(tool[1], item.func_77612_l(), name);
 			assertModifiers(item, (double) tool[2], (double) tool[3]);
 			ItemStack stack = new ItemStack(item, 1);
-			item.func_77644_a(stack, new LivingEntity(null), new PlayerEntity(null));
+			item.func_77644_a(stack, new LivingEntity(), new PlayerEntity());
 			assertEquals(tool[4], stack.func_77952_i(), name);
 			for (ItemStack material : List.of(oakLog, glowShroom, necrotite, voidCrystal))
 				assertEquals(material == tool[5], item.func_82789_a(stack, material), name);
@@ -102,8 +102,8 @@ class ItemJobsTest {
 			assertModifiers(item, (double) multitool[3], (double) multitool[4]);
 
 			ItemStack stack = new ItemStack(item, 1);
-			PlayerEntity player = new PlayerEntity(null);
-			item.func_77644_a(stack, new LivingEntity(null), player);
+			PlayerEntity player = new PlayerEntity();
+			item.func_77644_a(stack, new LivingEntity(), player);
 			assertEquals(durability == 0 ? 0 : 1, stack.func_77952_i());
 			while (stack.func_77952_i() < durability)
 				item.func_179218_a(stack, null, new BlockState(0), null, player);

@@ -40,7 +40,7 @@ class ProceduresTest {
 		for (Object[] craft : crafted) {
 			Item item = (Item) craft[0];
 			ItemStack stack = new ItemStack(item, 1);
-			item.func_77622_d(stack, null, new PlayerEntity(null));
+			item.func_77622_d(stack, null, new PlayerEntity());
 			assertEquals(craft[2], EnchantmentHelper.func_77506_a((Enchantment) craft[1], stack), item.getRegistryName().toString());
 		}
 	}
@@ -59,8 +59,8 @@ class ProceduresTest {
 	}
 
 	private static int hit(Item item, Effect effect) {
-		LivingEntity target = new LivingEntity(null);
-		assertTrue(item.func_77644_a(new ItemStack(item, 1), target, new PlayerEntity(null)));
+		LivingEntity target = new LivingEntity();
+		assertTrue(item.func_77644_a(new ItemStack(item, 1), target, new PlayerEntity()));
 		return target.func_70660_b(effect).func_76459_b();
 	}
 
@@ -69,7 +69,7 @@ class ProceduresTest {
 		Object[][] swords = {{SangeItem.block, Effects.field_76420_g}, {YashaItem.block, Effects.field_76424_c}};
 		for (Object[] sword : swords) {
 			Item item = (Item) sword[0];
-			PlayerEntity holder = new PlayerEntity(null);
+			PlayerEntity holder = new PlayerEntity();
 			item.func_77663_a(new ItemStack(item, 1), null, holder, 1, false);
 			assertNull(holder.func_70660_b((Effect) sword[1]));
 			item.func_77663_a(new ItemStack(item, 1), null, holder, 0, true);
@@ -81,7 +81,7 @@ class ProceduresTest {
 	void drinkingThePlantOilBucketUsesItUpAndGivesBackAnEmptyBucket() {
 		Item bucket = PlantOilBucketItem.block;
 		ItemStack stack = new ItemStack(bucket, 1);
-		PlayerEntity player = new PlayerEntity(null);
+		PlayerEntity player = new PlayerEntity();
 		assertEquals(UseAction.DRINK, bucket.func_77661_b(stack));
 		assertTrue(bucket.func_77654_b(stack, null, player).func_190926_b());
 		assertEquals(4, player.func_71024_bL().func_75116_a());

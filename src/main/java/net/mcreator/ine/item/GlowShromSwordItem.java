@@ -72,9 +72,6 @@ public class GlowShromSwordItem extends IneModElements.ModElement {
 				// Calls super first so default crafting behaviour runs before the procedure sees
 				// the stack.
 				super.func_77622_d(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("itemstack", itemstack);
@@ -87,10 +84,6 @@ public class GlowShromSwordItem extends IneModElements.ModElement {
 				// The vanilla durability cost is applied and its result kept, so the procedure
 				// only adds to the hit.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

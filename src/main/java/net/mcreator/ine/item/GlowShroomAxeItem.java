@@ -66,9 +66,6 @@ public class GlowShroomAxeItem extends IneModElements.ModElement {
 				// super runs first, then the crafted procedure gets only the stack, not the world
 				// or player.
 				super.func_77622_d(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("itemstack", itemstack);

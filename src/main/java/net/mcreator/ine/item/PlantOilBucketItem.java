@@ -55,9 +55,6 @@ public class PlantOilBucketItem extends IneModElements.ModElement {
 			// The inherited finish-eating step runs first, so its result is computed before the
 			// procedure runs. That result is what gets returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure reads the eater under the key "entity".

@@ -80,9 +80,6 @@ public class SangeItem extends IneModElements.ModElement {
 						// Called for every inventory slot; the procedure below only fires while
 						// this stack is the selected one.
 						super.func_77663_a(itemstack, world, entity, slot, selected);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						if (selected) {
 							// A new map is built on each tick the item is held, keyed by "entity".
 							Map<String, Object> $_dependencies = new HashMap<>();

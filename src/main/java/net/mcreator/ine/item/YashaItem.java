@@ -74,9 +74,6 @@ public class YashaItem extends IneModElements.ModElement {
 					@Override
 					public void func_77663_a(ItemStack itemstack, World world, Entity entity, int itemSlot, boolean isSelected) {
 						super.func_77663_a(itemstack, world, entity, itemSlot, isSelected);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						if (isSelected) {
 							Map<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);
