@@ -64,7 +64,7 @@ public class GlowShromSwordItem extends IneModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with the glow shroom item; if it is read before registration the stack
 				// holds a null item.
-				return Ingredient.func_193369_a(new ItemStack(GlowShroomItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GlowShroomItem.block, 1));
 			}
 		}, 3, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

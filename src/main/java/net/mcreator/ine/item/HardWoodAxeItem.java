@@ -52,8 +52,8 @@ public class HardWoodAxeItem extends IneModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Either of the two listed vanilla blocks repairs it; each stack counts as one
 				// unit.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196617_K, (int) (1)),
-						new ItemStack(Blocks.field_196621_O, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196617_K, 1),
+						new ItemStack(Blocks.field_196621_O, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hard_wood_axe"));

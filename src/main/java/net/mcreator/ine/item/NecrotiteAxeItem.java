@@ -52,7 +52,7 @@ public class NecrotiteAxeItem extends IneModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Reads NecrotiteItem.block when called, not at construction, so it sees
 						// the injected item rather than null.
-						return Ingredient.func_193369_a(new ItemStack(NecrotiteItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(NecrotiteItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 					// The default hit handling runs first, and its result is returned unchanged;

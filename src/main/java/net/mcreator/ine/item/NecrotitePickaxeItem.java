@@ -52,7 +52,7 @@ public class NecrotitePickaxeItem extends IneModElements.ModElement {
 					// Resolved lazily, so NecrotiteItem.block has been injected by the time this
 					// is read.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(NecrotiteItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(NecrotiteItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 					// The inherited result is kept and returned after the procedure, so that

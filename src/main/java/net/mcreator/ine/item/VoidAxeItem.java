@@ -54,7 +54,7 @@ public class VoidAxeItem extends IneModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// The repair material reads VoidCrystalItem.block when asked. That field
 						// must already be registered, or the ingredient holds no valid item.
-						return Ingredient.func_193369_a(new ItemStack(VoidCrystalItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(VoidCrystalItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("void_axe"));

@@ -12,6 +12,6 @@ import net.minecraft.potion.Effects;
 public class GlowShromSwordLivingEntityIsHitWithToolProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		LivingEntity entity = (LivingEntity) dependencies.get("entity");
-		entity.func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 200, (int) 0));
+		entity.func_195064_c(new EffectInstance(Effects.field_188423_x, 200, 0));
 	}
 }

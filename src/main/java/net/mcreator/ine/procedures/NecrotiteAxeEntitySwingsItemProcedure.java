@@ -12,6 +12,6 @@ import net.minecraft.potion.Effects;
 public class NecrotiteAxeEntitySwingsItemProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		LivingEntity entity = (LivingEntity) dependencies.get("entity");
-		entity.func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 100, (int) 0));
+		entity.func_195064_c(new EffectInstance(Effects.field_82731_v, 100, 0));
 	}
 }

@@ -14,6 +14,6 @@ public class PlantOilBucketFoodEatenProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).field_71071_by.func_70441_e(new ItemStack(Items.field_151133_ar, (int) (1)));
+			((PlayerEntity) entity).field_71071_by.func_70441_e(new ItemStack(Items.field_151133_ar, 1));
 	}
 }

@@ -11,6 +11,6 @@ import net.minecraft.item.ItemStack;
 public class VoidSwordItemIsCraftedsmeltedProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		itemstack.func_77966_a(Enchantments.field_185302_k, (int) 2);
+		itemstack.func_77966_a(Enchantments.field_185302_k, 2);
 	}
 }
