@@ -38,8 +38,8 @@ class ItemJobsTest {
 
 	@Test
 	void eatingAMayoFoodFeedsThePlayerByItsValues() {
-		Object[][] foods = {{MayoSandwichItem.block, 7, 8f, false}, {MayoPorkItem.block, 12, 14.8f, true},
-				{MayoRabbitItem.block, 7, 8f, true}, {MayoPotatItem.block, 7, 8f, false}};
+		Object[][] foods = {{MayoSandwichItem.item, 7, 8f, false}, {MayoPorkItem.item, 12, 14.8f, true},
+				{MayoRabbitItem.item, 7, 8f, true}, {MayoPotatItem.item, 7, 8f, false}};
 		for (Object[] food : foods) {
 			Item item = (Item) food[0];
 			ItemStack stack = new ItemStack(item, 2);
@@ -57,19 +57,19 @@ class ItemJobsTest {
 	@Test
 	void tierToolsHaveTheirTiersValuesWearWhenTheyHitAndRepairWithTheirMaterial() {
 		ItemStack oakLog = new ItemStack(Blocks.field_196617_K, 1);
-		ItemStack glowShroom = new ItemStack(GlowShroomItem.block, 1);
-		ItemStack necrotite = new ItemStack(NecrotiteItem.block, 1);
-		ItemStack voidCrystal = new ItemStack(VoidCrystalItem.block, 1);
+		ItemStack glowShroom = new ItemStack(GlowShroomItem.item, 1);
+		ItemStack necrotite = new ItemStack(NecrotiteItem.item, 1);
+		ItemStack voidCrystal = new ItemStack(VoidCrystalItem.item, 1);
 		// item, durability, attack damage, attack speed, wear a hit, repair material
-		Object[][] tools = {{HardWoodAxeItem.block, 1000, 4.0, -3.0, 2, oakLog},
-				{HardWoodPickaxeItem.block, 1000, 3.5, -3.0, 2, oakLog}, {HardWoodShovelItem.block, 1000, 3.0, -3.0, 2, oakLog},
-				{GlowShroomAxeItem.block, 2000, 5.5, -3.0, 2, glowShroom}, {GlowShroomPickaxeItem.block, 2000, 4.0, -3.0, 2, glowShroom},
-				{GlowShroomShovelItem.block, 2000, 3.5, -3.0, 2, glowShroom}, {GlowShromSwordItem.block, 2000, 8.0, -3.2, 1, glowShroom},
-				{NecrotiteAxeItem.block, 1800, 5.0, -3.0, 2, necrotite}, {NecrotitePickaxeItem.block, 1900, 4.0, -3.0, 2, necrotite},
-				{NecrotiteShovelItem.block, 1900, 3.5, -3.0, 2, necrotite}, {NecrotiteSwordItem.block, 1900, 7.0, -3.0, 1, necrotite},
-				{VoidAxeItem.block, 4000, 7.0, -3.0, 2, voidCrystal}, {VoidPickaxeItem.block, 4000, 5.5, -3.0, 2, voidCrystal},
-				{VoidShovelItem.block, 4000, 5.0, -3.0, 2, voidCrystal}, {VoidSwordItem.block, 4000, 13.0, -1.5, 1, voidCrystal},
-				{SangeItem.block, 0, 9.0, -3.0, 0, null}, {YashaItem.block, 0, 8.5, -1.5, 0, null}};
+		Object[][] tools = {{HardWoodAxeItem.item, 1000, 4.0, -3.0, 2, oakLog},
+				{HardWoodPickaxeItem.item, 1000, 3.5, -3.0, 2, oakLog}, {HardWoodShovelItem.item, 1000, 3.0, -3.0, 2, oakLog},
+				{GlowShroomAxeItem.item, 2000, 5.5, -3.0, 2, glowShroom}, {GlowShroomPickaxeItem.item, 2000, 4.0, -3.0, 2, glowShroom},
+				{GlowShroomShovelItem.item, 2000, 3.5, -3.0, 2, glowShroom}, {GlowShromSwordItem.item, 2000, 8.0, -3.2, 1, glowShroom},
+				{NecrotiteAxeItem.item, 1800, 5.0, -3.0, 2, necrotite}, {NecrotitePickaxeItem.item, 1900, 4.0, -3.0, 2, necrotite},
+				{NecrotiteShovelItem.item, 1900, 3.5, -3.0, 2, necrotite}, {NecrotiteSwordItem.item, 1900, 7.0, -3.0, 1, necrotite},
+				{VoidAxeItem.item, 4000, 7.0, -3.0, 2, voidCrystal}, {VoidPickaxeItem.item, 4000, 5.5, -3.0, 2, voidCrystal},
+				{VoidShovelItem.item, 4000, 5.0, -3.0, 2, voidCrystal}, {VoidSwordItem.item, 4000, 13.0, -1.5, 1, voidCrystal},
+				{SangeItem.item, 0, 9.0, -3.0, 0, null}, {YashaItem.item, 0, 8.5, -1.5, 0, null}};
 		for (Object[] tool : tools) {
 			Item item = (Item) tool[0];
 			String name = item.getRegistryName().toString();
@@ -82,15 +82,15 @@ class ItemJobsTest {
 				assertEquals(material == tool[5], item.func_82789_a(stack, material), name);
 		}
 		ItemStack acaciaLog = new ItemStack(Blocks.field_196621_O, 1);
-		assertTrue(HardWoodAxeItem.block.func_82789_a(new ItemStack(HardWoodAxeItem.block, 1), acaciaLog));
+		assertTrue(HardWoodAxeItem.item.func_82789_a(new ItemStack(HardWoodAxeItem.item, 1), acaciaLog));
 	}
 
 	@Test
 	void multitoolsHarvestUpToTheirLevelGiveMainHandModifiersAndWearUntilTheyBreak() {
 		// item, harvest level, dig speed, attack damage, attack speed, durability
-		Object[][] multitools = {{HardWoodMulitoolItem.block, 1, 6f, 5.0, -2.0, 2600},
-				{GlowShroomMultitoolItem.block, 2, 8f, 5.5, -3.0, 3200}, {NecrotiteMultitoolItem.block, 3, 8f, 5.0, -3.0, 2100},
-				{VoidMultitoolItem.block, 5, 4f, 11.0, -1.5, 0}};
+		Object[][] multitools = {{HardWoodMulitoolItem.item, 1, 6f, 5.0, -2.0, 2600},
+				{GlowShroomMultitoolItem.item, 2, 8f, 5.5, -3.0, 3200}, {NecrotiteMultitoolItem.item, 3, 8f, 5.0, -3.0, 2100},
+				{VoidMultitoolItem.item, 5, 4f, 11.0, -1.5, 0}};
 		for (Object[] multitool : multitools) {
 			Item item = (Item) multitool[0];
 			int level = (int) multitool[1];
@@ -116,8 +116,8 @@ class ItemJobsTest {
 	@Test
 	void sangeAndYashaTooltipsAddTheirLinesAfterTheInheritedOnes() {
 		assertEquals(List.of("inherited", "Sange is an unusually accurate weapon", "seeking weak points automatically."),
-				tooltip(SangeItem.block));
-		assertEquals(List.of("inherited", "Yasha is regarded as the swiftest weapon ever created."), tooltip(YashaItem.block));
+				tooltip(SangeItem.item));
+		assertEquals(List.of("inherited", "Yasha is regarded as the swiftest weapon ever created."), tooltip(YashaItem.item));
 	}
 
 	private static List<String> tooltip(Item item) {

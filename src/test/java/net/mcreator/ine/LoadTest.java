@@ -49,7 +49,7 @@ class LoadTest {
 				String name = file.getFileName().toString().replace(".class", "");
 				if (name.contains("$"))
 					continue;
-				Field holder = Class.forName("net.mcreator.ine.item." + name).getField("block");
+				Field holder = Class.forName("net.mcreator.ine.item." + name).getField("item");
 				Item item = registered.get(holder.getAnnotation(ObjectHolder.class).value());
 				assertNotNull(item, name);
 				assertSame(item, holder.get(null), name);

@@ -33,10 +33,10 @@ class ProceduresTest {
 	void craftingAGlowShroomOrVoidToolEnchantsIt() {
 		Enchantment sharpness = Enchantments.field_185302_k;
 		Enchantment efficiency = Enchantments.field_185305_q;
-		Object[][] crafted = {{GlowShromSwordItem.block, sharpness, 1}, {GlowShroomAxeItem.block, efficiency, 1},
-				{GlowShroomPickaxeItem.block, efficiency, 1}, {GlowShroomShovelItem.block, efficiency, 1},
-				{GlowShroomMultitoolItem.block, efficiency, 1}, {VoidSwordItem.block, sharpness, 2},
-				{VoidPickaxeItem.block, efficiency, 2}, {VoidMultitoolItem.block, efficiency, 2}};
+		Object[][] crafted = {{GlowShromSwordItem.item, sharpness, 1}, {GlowShroomAxeItem.item, efficiency, 1},
+				{GlowShroomPickaxeItem.item, efficiency, 1}, {GlowShroomShovelItem.item, efficiency, 1},
+				{GlowShroomMultitoolItem.item, efficiency, 1}, {VoidSwordItem.item, sharpness, 2},
+				{VoidPickaxeItem.item, efficiency, 2}, {VoidMultitoolItem.item, efficiency, 2}};
 		for (Object[] craft : crafted) {
 			Item item = (Item) craft[0];
 			ItemStack stack = new ItemStack(item, 1);
@@ -47,15 +47,15 @@ class ProceduresTest {
 
 	@Test
 	void hittingWithTheGlowShroomSwordOrMultitoolMakesTheTargetGlow() {
-		for (Item item : List.of(GlowShromSwordItem.block, GlowShroomMultitoolItem.block))
+		for (Item item : List.of(GlowShromSwordItem.item, GlowShroomMultitoolItem.item))
 			assertEquals(200, hit(item, Effects.field_188423_x));
 	}
 
 	@Test
 	void hittingWithANecrotiteToolWithersTheTarget() {
-		for (Item item : List.of(NecrotiteAxeItem.block, NecrotiteShovelItem.block, NecrotiteSwordItem.block, NecrotiteMultitoolItem.block))
+		for (Item item : List.of(NecrotiteAxeItem.item, NecrotiteShovelItem.item, NecrotiteSwordItem.item, NecrotiteMultitoolItem.item))
 			assertEquals(100, hit(item, Effects.field_82731_v));
-		assertEquals(60, hit(NecrotitePickaxeItem.block, Effects.field_82731_v));
+		assertEquals(60, hit(NecrotitePickaxeItem.item, Effects.field_82731_v));
 	}
 
 	private static int hit(Item item, Effect effect) {
@@ -66,7 +66,7 @@ class ProceduresTest {
 
 	@Test
 	void sangeOrYashaInTheSelectedSlotStrengthensOrSpeedsItsHolder() {
-		Object[][] swords = {{SangeItem.block, Effects.field_76420_g}, {YashaItem.block, Effects.field_76424_c}};
+		Object[][] swords = {{SangeItem.item, Effects.field_76420_g}, {YashaItem.item, Effects.field_76424_c}};
 		for (Object[] sword : swords) {
 			Item item = (Item) sword[0];
 			PlayerEntity holder = new PlayerEntity();
@@ -79,7 +79,7 @@ class ProceduresTest {
 
 	@Test
 	void drinkingThePlantOilBucketUsesItUpAndGivesBackAnEmptyBucket() {
-		Item bucket = PlantOilBucketItem.block;
+		Item bucket = PlantOilBucketItem.item;
 		ItemStack stack = new ItemStack(bucket, 1);
 		PlayerEntity player = new PlayerEntity();
 		assertEquals(UseAction.DRINK, bucket.func_77661_b(stack));

@@ -30,7 +30,7 @@ public class GlowShromSwordItem extends IneModElements.ModElement {
 	 * registered.
 	 */
 	@ObjectHolder("ine:glow_shrom_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GlowShromSwordItem(IneModElements instance) {
 		// The second argument is this element's sort key among the mod elements.
 		super(instance, 37);
@@ -38,7 +38,7 @@ public class GlowShromSwordItem extends IneModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The item is created inside a supplier, so GlowShroomItem.block is read only when the
+		// The item is created inside a supplier, so GlowShroomItem.item is read only when the
 		// repair ingredient is first asked for, after registration.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
@@ -64,7 +64,7 @@ public class GlowShromSwordItem extends IneModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with the glow shroom item; if it is read before registration the stack
 				// holds a null item.
-				return Ingredient.func_193369_a(new ItemStack(GlowShroomItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GlowShroomItem.item, 1));
 			}
 		}, 3, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IneModElements.ModElement.Tag
 public class GlowShroomItem extends IneModElements.ModElement {
 	@ObjectHolder("ine:glow_shroom")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GlowShroomItem(IneModElements instance) {
 		super(instance, 33);
 	}

@@ -30,7 +30,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IneModElements.ModElement.Tag
 public class GlowShroomMultitoolItem extends IneModElements.ModElement {
 	@ObjectHolder("ine:glow_shroom_multitool")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GlowShroomMultitoolItem(IneModElements instance) {
 		super(instance, 38);
 	}

@@ -27,7 +27,7 @@ public class GlowShroomPickaxeItem extends IneModElements.ModElement {
 	 * Filled in by Forge once "ine:glow_shroom_pickaxe" is registered; null before that.
 	 */
 	@ObjectHolder("ine:glow_shroom_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GlowShroomPickaxeItem(IneModElements instance) {
 		super(instance, 35);
 	}
@@ -58,7 +58,7 @@ public class GlowShroomPickaxeItem extends IneModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GlowShroomItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GlowShroomItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

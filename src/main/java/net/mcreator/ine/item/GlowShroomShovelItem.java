@@ -27,14 +27,14 @@ public class GlowShroomShovelItem extends IneModElements.ModElement {
 	 * Filled in by Forge once "ine:glow_shroom_shovel" is registered; null before that.
 	 */
 	@ObjectHolder("ine:glow_shroom_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GlowShroomShovelItem(IneModElements instance) {
 		super(instance, 36);
 	}
 
 	@Override
 	public void initElements() {
-		// Built lazily, so GlowShroomItem.block is registered before the repair ingredient is
+		// Built lazily, so GlowShroomItem.item is registered before the repair ingredient is
 		// used.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
@@ -58,7 +58,7 @@ public class GlowShroomShovelItem extends IneModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GlowShroomItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GlowShroomItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -20,7 +20,7 @@ public class HardWoodAxeItem extends IneModElements.ModElement {
 	 * Filled in by Forge once "ine:hard_wood_axe" is registered; null before that.
 	 */
 	@ObjectHolder("ine:hard_wood_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HardWoodAxeItem(IneModElements instance) {
 		super(instance, 8);
 	}

@@ -25,7 +25,7 @@ public class HardWoodMulitoolItem extends IneModElements.ModElement {
 	 * The holder id has to match the registry name exactly.
 	 */
 	@ObjectHolder("ine:hard_wood_mulitool")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HardWoodMulitoolItem(IneModElements instance) {
 		super(instance, 31);
 	}

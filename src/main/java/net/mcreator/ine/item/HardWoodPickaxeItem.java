@@ -19,7 +19,7 @@ public class HardWoodPickaxeItem extends IneModElements.ModElement {
 	 * Filled in by Forge once "ine:hard_wood_pickaxe" is registered; null before that.
 	 */
 	@ObjectHolder("ine:hard_wood_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HardWoodPickaxeItem(IneModElements instance) {
 		super(instance, 9);
 	}

@@ -19,7 +19,7 @@ public class HardWoodShovelItem extends IneModElements.ModElement {
 	 * Filled in by Forge once "ine:hard_wood_shovel" is registered; null before that.
 	 */
 	@ObjectHolder("ine:hard_wood_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HardWoodShovelItem(IneModElements instance) {
 		super(instance, 10);
 	}

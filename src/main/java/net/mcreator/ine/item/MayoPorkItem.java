@@ -19,7 +19,7 @@ public class MayoPorkItem extends IneModElements.ModElement {
 	 * has run.
 	 */
 	@ObjectHolder("ine:mayo_pork")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MayoPorkItem(IneModElements instance) {
 		super(instance, 3);
 	}

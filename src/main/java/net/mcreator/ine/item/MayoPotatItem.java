@@ -15,7 +15,7 @@ public class MayoPotatItem extends IneModElements.ModElement {
 	 * Forge fills this field after registration; before that, reading it gives null.
 	 */
 	@ObjectHolder("ine:mayo_potat")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MayoPotatItem(IneModElements instance) {
 		super(instance, 7);
 	}

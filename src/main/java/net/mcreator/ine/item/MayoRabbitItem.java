@@ -15,7 +15,7 @@ public class MayoRabbitItem extends IneModElements.ModElement {
 	 * Stays null until Forge injects the item registered as mayo_rabbit.
 	 */
 	@ObjectHolder("ine:mayo_rabbit")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MayoRabbitItem(IneModElements instance) {
 		super(instance, 4);
 	}

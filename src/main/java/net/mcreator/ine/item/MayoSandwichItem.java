@@ -15,7 +15,7 @@ public class MayoSandwichItem extends IneModElements.ModElement {
 	 * Forge writes the registered item here, so it is null before registration.
 	 */
 	@ObjectHolder("ine:mayo_sandwich")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MayoSandwichItem(IneModElements instance) {
 		super(instance, 1);
 	}

@@ -20,7 +20,7 @@ public class NecrotiteAxeItem extends IneModElements.ModElement {
 	 * Null until Forge injects the item registered as necrotite_axe.
 	 */
 	@ObjectHolder("ine:necrotite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NecrotiteAxeItem(IneModElements instance) {
 		super(instance, 106);
 	}
@@ -50,9 +50,9 @@ public class NecrotiteAxeItem extends IneModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// Reads NecrotiteItem.block when called, not at construction, so it sees
+						// Reads NecrotiteItem.item when called, not at construction, so it sees
 						// the injected item rather than null.
-						return Ingredient.func_193369_a(new ItemStack(NecrotiteItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(NecrotiteItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 					// The default hit handling runs first, and its result is returned unchanged;

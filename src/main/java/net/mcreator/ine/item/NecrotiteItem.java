@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IneModElements.ModElement.Tag
 public class NecrotiteItem extends IneModElements.ModElement {
 	@ObjectHolder("ine:necrotite")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NecrotiteItem(IneModElements instance) {
 		super(instance, 105);
 	}

@@ -25,7 +25,7 @@ public class NecrotiteMultitoolItem extends IneModElements.ModElement {
 	 * Forge injects the registered multitool here; it reads null before registration.
 	 */
 	@ObjectHolder("ine:necrotite_multitool")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NecrotiteMultitoolItem(IneModElements instance) {
 		super(instance, 111);
 	}

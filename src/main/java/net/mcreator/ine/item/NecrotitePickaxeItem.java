@@ -20,7 +20,7 @@ public class NecrotitePickaxeItem extends IneModElements.ModElement {
 	 * Null until Forge injects the item registered as necrotite_pickaxe.
 	 */
 	@ObjectHolder("ine:necrotite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NecrotitePickaxeItem(IneModElements instance) {
 		super(instance, 107);
 	}
@@ -49,10 +49,10 @@ public class NecrotitePickaxeItem extends IneModElements.ModElement {
 						return 22;
 					}
 
-					// Resolved lazily, so NecrotiteItem.block has been injected by the time this
+					// Resolved lazily, so NecrotiteItem.item has been injected by the time this
 					// is read.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(NecrotiteItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(NecrotiteItem.item, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 					// The inherited result is kept and returned after the procedure, so that

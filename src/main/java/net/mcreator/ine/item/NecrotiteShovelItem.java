@@ -20,7 +20,7 @@ public class NecrotiteShovelItem extends IneModElements.ModElement {
 	 * Forge fills this field after registration of necrotite_shovel.
 	 */
 	@ObjectHolder("ine:necrotite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NecrotiteShovelItem(IneModElements instance) {
 		super(instance, 108);
 	}
@@ -52,7 +52,7 @@ public class NecrotiteShovelItem extends IneModElements.ModElement {
 					// Looked up on each call, so the injected NecrotiteItem is used and not its
 					// null starting value.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(NecrotiteItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(NecrotiteItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 					// The inherited hit result is kept before the procedure runs and returned

@@ -20,7 +20,7 @@ public class NecrotiteSwordItem extends IneModElements.ModElement {
 	 * Stays null until Forge injects necrotite_sword.
 	 */
 	@ObjectHolder("ine:necrotite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NecrotiteSwordItem(IneModElements instance) {
 		super(instance, 110);
 	}
@@ -51,7 +51,7 @@ public class NecrotiteSwordItem extends IneModElements.ModElement {
 
 					// Reads the holder lazily, so it sees the item after injection.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(NecrotiteItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(NecrotiteItem.item, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					// The inherited hit logic runs first; the procedure cannot change the returned

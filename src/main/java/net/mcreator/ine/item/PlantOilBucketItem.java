@@ -23,7 +23,7 @@ public class PlantOilBucketItem extends IneModElements.ModElement {
 	 * Null until Forge injects plant_oil_bucket.
 	 */
 	@ObjectHolder("ine:plant_oil_bucket")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlantOilBucketItem(IneModElements instance) {
 		super(instance, 21);
 	}

@@ -27,7 +27,7 @@ public class SangeItem extends IneModElements.ModElement {
 	 * Forge injects the registered sange item; it reads null before that.
 	 */
 	@ObjectHolder("ine:sange")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SangeItem(IneModElements instance) {
 		super(instance, 124);
 	}

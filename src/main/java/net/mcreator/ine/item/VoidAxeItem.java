@@ -20,7 +20,7 @@ public class VoidAxeItem extends IneModElements.ModElement {
 	 * null until item registration has run.
 	 */
 	@ObjectHolder("ine:void_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VoidAxeItem(IneModElements instance) {
 		super(instance, 73);
 	}
@@ -52,9 +52,9 @@ public class VoidAxeItem extends IneModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// The repair material reads VoidCrystalItem.block when asked. That field
+						// The repair material reads VoidCrystalItem.item when asked. That field
 						// must already be registered, or the ingredient holds no valid item.
-						return Ingredient.func_193369_a(new ItemStack(VoidCrystalItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(VoidCrystalItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("void_axe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IneModElements.ModElement.Tag
 public class VoidCrystalItem extends IneModElements.ModElement {
 	@ObjectHolder("ine:void_crystal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VoidCrystalItem(IneModElements instance) {
 		super(instance, 71);
 	}

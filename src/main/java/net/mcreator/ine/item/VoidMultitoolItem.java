@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IneModElements.ModElement.Tag
 public class VoidMultitoolItem extends IneModElements.ModElement {
 	@ObjectHolder("ine:void_multitool")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VoidMultitoolItem(IneModElements instance) {
 		super(instance, 83);
 	}

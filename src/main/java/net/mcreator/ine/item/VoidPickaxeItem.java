@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IneModElements.ModElement.Tag
 public class VoidPickaxeItem extends IneModElements.ModElement {
 	@ObjectHolder("ine:void_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VoidPickaxeItem(IneModElements instance) {
 		super(instance, 72);
 	}
@@ -56,7 +56,7 @@ public class VoidPickaxeItem extends IneModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(VoidCrystalItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(VoidCrystalItem.item, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 					@Override

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IneModElements.ModElement.Tag
 public class VoidShovelItem extends IneModElements.ModElement {
 	@ObjectHolder("ine:void_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VoidShovelItem(IneModElements instance) {
 		super(instance, 74);
 	}
@@ -48,7 +48,7 @@ public class VoidShovelItem extends IneModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Repairs with a single VoidCrystalItem stack, so that item must be
 						// registered before any anvil repair.
-						return Ingredient.func_193369_a(new ItemStack(VoidCrystalItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(VoidCrystalItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("void_shovel"));

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IneModElements.ModElement.Tag
 public class VoidSwordItem extends IneModElements.ModElement {
 	@ObjectHolder("ine:void_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VoidSwordItem(IneModElements instance) {
 		super(instance, 75);
 	}
@@ -55,7 +55,7 @@ public class VoidSwordItem extends IneModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(VoidCrystalItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(VoidCrystalItem.item, 1));
 					}
 				}, 3, -1.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					@Override

@@ -28,7 +28,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IneModElements.ModElement.Tag
 public class YashaItem extends IneModElements.ModElement {
 	@ObjectHolder("ine:yasha")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YashaItem(IneModElements instance) {
 		super(instance, 125);
 	}

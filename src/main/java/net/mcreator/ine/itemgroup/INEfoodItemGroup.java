@@ -24,7 +24,7 @@ public class INEfoodItemGroup extends IneModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MayoSandwichItem.block, 1);
+				return new ItemStack(MayoSandwichItem.item, 1);
 			}
 		};
 	}
